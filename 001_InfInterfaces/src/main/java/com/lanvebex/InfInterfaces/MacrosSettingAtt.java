@@ -36,4 +36,16 @@ public interface MacrosSettingAtt extends
             com.lanvebex.javabridge.StringHolder oLanguageName,
             com.lanvebex.javabridge.StringHolder oLanguageIdentifier)
             throws com.lanvebex.javabridge.ScriptException;
+
+    Object[] GetDefaultMacroLibraries() throws com.lanvebex.javabridge.ScriptException;
+
+    void SetDefaultMacroLibraries(Object[] oLibraries) throws com.lanvebex.javabridge.ScriptException;
+
+    void SetDefaultMacroLibrariesLock(boolean iLocked)
+            throws com.lanvebex.javabridge.ScriptException;
+
+    boolean GetDefaultMacroLibrariesInfo(
+            com.lanvebex.javabridge.StringHolder oOrigin,
+            com.lanvebex.javabridge.StringHolder oLockInfo)
+            throws com.lanvebex.javabridge.ScriptException;
 }

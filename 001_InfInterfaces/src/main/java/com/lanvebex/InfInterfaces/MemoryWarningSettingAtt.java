@@ -30,4 +30,8 @@ public interface MemoryWarningSettingAtt extends SettingController
 	public  void         UsageLimit(int iUsageLimit) throws ScriptException;
 	public  void         SetUsageLimitLock(boolean iLock) throws ScriptException;
 	public  boolean         GetUsageLimitInfo(StringHolder oValue, StringHolder oLockStatus) throws ScriptException;
+	public  boolean         MemoryStopperState() throws ScriptException;
+	public  void         MemoryStopperState(boolean iState) throws ScriptException;
+	public  void         SetMemoryStopperStateLock(boolean iLock) throws ScriptException;
+	public  boolean         GetMemoryStopperStateInfo(StringHolder oValue, StringHolder oLockStatus) throws ScriptException;
 }

@@ -65,4 +65,26 @@ public interface PageSetup extends AnyObject {
 	public void Dpi (float dpi)  throws com.lanvebex.javabridge.ScriptException;
 	public CatPrintRenderingMode PrintRenderingMode() throws com.lanvebex.javabridge.ScriptException;
 	public void PrintRenderingMode (CatPrintRenderingMode printRenderingMode)  throws com.lanvebex.javabridge.ScriptException;
+	public boolean TextBlanking() throws com.lanvebex.javabridge.ScriptException;
+	public void TextBlanking (boolean textBlanking)  throws com.lanvebex.javabridge.ScriptException;
+	public boolean WhiteVectorsInBlack() throws com.lanvebex.javabridge.ScriptException;
+	public void WhiteVectorsInBlack (boolean whiteVectorsInBlack)  throws com.lanvebex.javabridge.ScriptException;
+	public float BannerSize() throws com.lanvebex.javabridge.ScriptException;
+	public void BannerSize (float bannerSize)  throws com.lanvebex.javabridge.ScriptException;
+	public CatPrintLineSpecification LineWidthSpecification() throws com.lanvebex.javabridge.ScriptException;
+	public void LineWidthSpecification (CatPrintLineSpecification lineSpecification)  throws com.lanvebex.javabridge.ScriptException;
+	public CatPrintLineSpecification LineTypeSpecification() throws com.lanvebex.javabridge.ScriptException;
+	public void LineTypeSpecification (CatPrintLineSpecification lineSpecification)  throws com.lanvebex.javabridge.ScriptException;
+	public CatPrintLineCap LineCap() throws com.lanvebex.javabridge.ScriptException;
+	public void LineCap (CatPrintLineCap lineCap)  throws com.lanvebex.javabridge.ScriptException;
+	public boolean TextScaling() throws com.lanvebex.javabridge.ScriptException;
+	public void TextScaling (boolean textScaling)  throws com.lanvebex.javabridge.ScriptException;
+	public boolean LineTypeOverlappingCheck() throws com.lanvebex.javabridge.ScriptException;
+	public void LineTypeOverlappingCheck (boolean lineTypeOverlappingCheck)  throws com.lanvebex.javabridge.ScriptException;
+	public boolean Use3DAccuracy() throws com.lanvebex.javabridge.ScriptException;
+	public void Use3DAccuracy (boolean use3DAccuracy)  throws com.lanvebex.javabridge.ScriptException;
+	public float Gamma() throws com.lanvebex.javabridge.ScriptException;
+	public void Gamma (float gamma)  throws com.lanvebex.javabridge.ScriptException;
+	public boolean LogoVisibility() throws com.lanvebex.javabridge.ScriptException;
+	public void LogoVisibility (boolean logoVisibility)  throws com.lanvebex.javabridge.ScriptException;
 }

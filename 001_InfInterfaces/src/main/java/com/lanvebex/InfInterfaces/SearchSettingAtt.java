@@ -33,4 +33,14 @@ public interface SearchSettingAtt extends SettingController
     public boolean GetDeepSearchActivationInfo(StringHolder oOrigin, StringHolder oLockInfo) throws ScriptException;
     public void SetDeepSearchActivationLock(boolean iLock) throws ScriptException;
 
+    public int MaxDisplayedResults() throws ScriptException;
+    public void MaxDisplayedResults(int value) throws ScriptException;
+    public boolean GetMaxDisplayedResultsInfo(StringHolder oOrigin, StringHolder oLockInfo) throws ScriptException;
+    public void SetMaxDisplayedResultsLock(boolean iLock) throws ScriptException;
+
+    public int MaxPreHighlightedElements() throws ScriptException;
+    public void MaxPreHighlightedElements(int value) throws ScriptException;
+    public boolean GetMaxPreHighlightedElementsInfo(StringHolder oOrigin, StringHolder oLockInfo) throws ScriptException;
+    public void SetMaxPreHighlightedElementsLock(boolean iLock) throws ScriptException;
+
 }
