@@ -10,6 +10,7 @@ import com.lanvebex.InfInterfaces.Application;
 import com.lanvebex.javabridge.AutomationEnum;
 import com.lanvebex.javabridge.AutomationHolder;
 import com.lanvebex.javabridge.ScriptException;
+import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
 
 import java.io.IOException;
@@ -102,6 +103,7 @@ public final class HostServer implements AutoCloseable
     private Object toWire(Object v) throws RemoteException
     {
         if (v instanceof ModelObject) return serve((ModelObject) v);
+        if (v instanceof CATBaseDispatchRMI) return CATBaseDispatchRMI.toRMIObject(v);
         if (v instanceof AutomationEnum) return ((AutomationEnum) v).value();
         if (v instanceof Object[])
         {
@@ -130,7 +132,7 @@ public final class HostServer implements AutoCloseable
             Object result;
             try
             {
-                result = object.call(name, types, in);
+                result = object.call(name, types, in, v -> CATBaseDispatchRMI.fromRMIObject(toWire(v)));
             }
             catch (ScriptException e)
             {

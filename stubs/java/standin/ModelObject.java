@@ -47,11 +47,18 @@ public final class ModelObject
         return type;
     }
 
+    /** Turns a value of the model into the caller's form, for the holders the caller gave. */
+    public interface CallerForm
+    {
+        Object of(Object modelValue) throws Exception;
+    }
+
     /**
      * Answers the call of the method name(types) of this object's type. The holders among args
-     * are filled in place; the return value is the method's result (null for void).
+     * are filled in place, with values in the caller's form; the return value is the method's
+     * result (null for void).
      */
-    public synchronized Object call(String name, Class<?>[] types, Object[] args) throws ScriptException
+    public synchronized Object call(String name, Class<?>[] types, Object[] args, CallerForm callerForm) throws ScriptException
     {
         Method m;
         try
@@ -94,7 +101,7 @@ public final class ModelObject
         }
         Object[] entry = find(property, in);
         int next = in.size();
-        for (AutomationHolder h : out) fill(h, entry != null && next < entry.length ? entry[next++] : null, name + next);
+        for (AutomationHolder h : out) fill(h, entry != null && next < entry.length ? entry[next++] : null, name + next, callerForm);
         if (ret == void.class) return null;
         if (property.endsWith("Info") && ret == boolean.class && entry == null)
         {
@@ -208,14 +215,18 @@ public final class ModelObject
         return e == null ? null : e[0];
     }
 
-    private void fill(AutomationHolder h, Object value, String key) throws ScriptException
+    private void fill(AutomationHolder h, Object value, String key, CallerForm callerForm) throws ScriptException
     {
         try
         {
             java.lang.reflect.Field f = h.getClass().getField("value");
-            f.set(h, value != null ? value : defaultValue(f.getType(), key));
+            f.set(h, callerForm.of(value != null ? value : defaultValue(f.getType(), key)));
         }
-        catch (ReflectiveOperationException e)
+        catch (ScriptException e)
+        {
+            throw e;
+        }
+        catch (Exception e)
         {
             throw new ScriptException(e.toString());
         }
