@@ -2,7 +2,7 @@
  * Stand-in for the CAD application (not part of the product): serves the stand-in object model
  * over RMI. It starts a registry on this machine, binds the application object under the name
  * "Application", and serves each model object as a RemoteCATBaseDispatch that names its XRMI class.
- * Host and port are settings: the arguments [port] [host], 1099 on 127.0.0.1 by default.
+ * Host and port are settings: the arguments [host] [port], 127.0.0.1 and 1099 by default.
  */
 package standin;
 
@@ -46,8 +46,8 @@ public final class HostServer implements AutoCloseable
 
     public static void main(String[] args) throws Exception
     {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : Registry.REGISTRY_PORT;
-        String host = args.length > 1 ? args[1] : "127.0.0.1";
+        String host = args.length > 0 ? args[0] : "127.0.0.1";
+        int port = args.length > 1 ? Integer.parseInt(args[1]) : Registry.REGISTRY_PORT;
         new HostServer(host, port);
         System.out.println("Stand-in application served at rmi://" + host + ":" + port + "/Application");
     }
