@@ -8,12 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lanvebex.InfInterfaces.Application;
+import com.lanvebex.InfInterfaces.CatRenderingMode;
 import com.lanvebex.InfInterfaces.CatWindowState;
 import com.lanvebex.InfInterfaces.Camera3D;
 import com.lanvebex.InfInterfaces.Document;
 import com.lanvebex.InfInterfaces.DocumentHolder;
 import com.lanvebex.InfInterfaces.MacrosSettingAtt;
 import com.lanvebex.InfInterfaces.VisualizationSettingAtt;
+import com.lanvebex.InfInterfaces.Viewer3D;
 import com.lanvebex.InfInterfaces.Viewpoint3D;
 import com.lanvebex.InfInterfaces.Window;
 import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
@@ -58,6 +60,10 @@ class BridgeRulesTest extends StandInServer
         assertSame(CatWindowState.catWindowStateMinimized, w.WindowState());
         assertEquals(CatWindowState.catWindowStateMaximized, app.ActiveWindow().WindowState());
         assertThrows(IllegalArgumentException.class, () -> CatWindowState.fromInt(3));
+        // The fuller copy of CatRenderingMode is the one built: its last code, 27, crosses too.
+        Viewer3D viewer = (Viewer3D) app.ActiveWindow().Viewers().GetItem("Viewer3D");
+        viewer.RenderingMode(CatRenderingMode.catRenderCustomRenderingMode);
+        assertSame(CatRenderingMode.catRenderCustomRenderingMode, viewer.RenderingMode());
         RemoteCATBaseDispatch remote = (RemoteCATBaseDispatch) CATBaseDispatchRMI.toRMIObject(w);
         assertThrows(IllegalArgumentException.class,
                 () -> remote.invoke("WindowState", new Class[] { CatWindowState.class }, new Object[] { 7 }));
