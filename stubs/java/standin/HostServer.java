@@ -132,7 +132,7 @@ public final class HostServer implements AutoCloseable
             Object result;
             try
             {
-                result = object.call(name, types, in, v -> CATBaseDispatchRMI.fromRMIObject(toWire(v)));
+                result = object.call(name, types, in, v -> v instanceof ModelObject ? CATBaseDispatchRMI.fromRMIObject(toWire(v)) : v);
             }
             catch (ScriptException e)
             {

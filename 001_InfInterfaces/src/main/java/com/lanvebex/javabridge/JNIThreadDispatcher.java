@@ -3,6 +3,7 @@ package com.lanvebex.javabridge;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -29,7 +30,7 @@ public final class JNIThreadDispatcher
 
     /**
      * Makes the calling thread the application's main thread and runs the calls handed to it, in
-     * order, until the thread is interrupted.
+     * order, until the thread is interrupted; calls still waiting then fail.
      */
     public static void serveMainThread()
     {
@@ -45,6 +46,7 @@ public final class JNIThreadDispatcher
         finally
         {
             _mainThread = null;
+            for (FutureTask<Object> call; (call = _calls.poll()) != null; ) call.cancel(false);
         }
     }
 
@@ -67,6 +69,10 @@ public final class JNIThreadDispatcher
         {
             Thread.currentThread().interrupt();
             throw new ScriptException(e.toString());
+        }
+        catch (CancellationException e)
+        {
+            throw new ScriptException("The application's main thread stopped before the call ran");
         }
         catch (ExecutionException e)
         {
