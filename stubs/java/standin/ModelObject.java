@@ -86,6 +86,24 @@ public final class ModelObject
             items.remove(item(Object.class, in.get(0)));
             return null;
         }
+        if (name.startsWith("Remove") && in.size() == 1 && held(in.get(0)) != null)
+        {
+            items.remove(held(in.get(0)));
+            return null;
+        }
+        if (name.equals("Replace") && in.size() == 2 && held(in.get(0)) != null)
+        {
+            items.set(items.indexOf(held(in.get(0))), in.get(1));
+            return null;
+        }
+        if (name.equals("Reorder") && in.size() == 2 && held(in.get(0)) != null && held(in.get(1)) != null)
+        {
+            Object moved = held(in.get(0));
+            Object before = held(in.get(1));
+            items.remove(moved);
+            items.add(items.indexOf(before), moved);
+            return null;
+        }
         if (name.equals("Clear") && args.length == 0) items.clear();
         if (name.equals("Application") && args.length == 0) return application;
         if (name.equals("Parent") && args.length == 0) return parent;
@@ -163,18 +181,7 @@ public final class ModelObject
      */
     private Object item(Class<?> ret, Object key) throws ScriptException
     {
-        Object found = null;
-        if (key instanceof Number)
-        {
-            int i = ((Number) key).intValue();
-            if (i >= 1 && i <= items.size()) found = items.get(i - 1);
-        }
-        else if (items.contains(key)) found = key;
-        else
-        {
-            for (Object o : items)
-                if (o instanceof ModelObject && key.equals(((ModelObject) o).value("Name"))) found = o;
-        }
+        Object found = held(key);
         if (found == null && key instanceof String) found = itemOfType(ret, (String) key);
         if (found == null) throw new ScriptException(type.getSimpleName() + " holds no item " + key);
         if (ret.isInstance(found) || !(found instanceof ModelObject) || ret.isAssignableFrom(((ModelObject) found).type))
@@ -182,6 +189,20 @@ public final class ModelObject
         ModelObject element = (ModelObject) defaultValue(ret, "Item" + System.identityHashCode(found));
         element.values.put("Value", new ArrayList<>(List.<Object[]>of(new Object[] { found })));
         return element;
+    }
+
+    /** The item at a 1-based index, the item itself, or the one of that name; null if none. */
+    private Object held(Object key)
+    {
+        if (key instanceof Number)
+        {
+            int i = ((Number) key).intValue();
+            return i >= 1 && i <= items.size() ? items.get(i - 1) : null;
+        }
+        if (items.contains(key)) return key;
+        for (Object o : items)
+            if (o instanceof ModelObject && key.equals(((ModelObject) o).value("Name"))) return o;
+        return null;
     }
 
     /**
