@@ -123,19 +123,27 @@ public final class ModelObject
         if (ret == void.class) return null;
         if (property.endsWith("Info") && ret == boolean.class && entry == null)
         {
-            Object[] lock = find(property.substring(0, property.length() - 4) + "Lock", List.of());
-            return lock != null && Boolean.TRUE.equals(lock[0]);
+            Object[] lock = find(property.substring(0, property.length() - 4) + "Lock", in);
+            return lock != null && Boolean.TRUE.equals(lock[in.size()]);
         }
         if (entry != null && out.isEmpty() && next < entry.length) return entry[next];
         return defaultValue(ret, name + in);
     }
 
-    /** The property a getter or setter works on: the name without a Get, Set or Put prefix. */
-    private static String property(String name)
+    /**
+     * The property a getter or setter works on: the name without a Get, Set or Put prefix, unless
+     * the type also has a property of the bare name (then the prefixed pair is its own property).
+     */
+    private String property(String name)
     {
         if (name.length() > 3 && Character.isUpperCase(name.charAt(3))
                 && (name.startsWith("Get") || name.startsWith("Set") || name.startsWith("Put")))
-            return name.substring(3);
+        {
+            String bare = name.substring(3);
+            for (Method m : type.getMethods())
+                if (m.getName().equals(bare)) return "Get" + bare;
+            return bare;
+        }
         return name;
     }
 

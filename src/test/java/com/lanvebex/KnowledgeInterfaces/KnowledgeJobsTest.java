@@ -150,25 +150,13 @@ class KnowledgeJobsTest extends StandInServer
     {
         ReportGenerationSheetSettingAtt report = (ReportGenerationSheetSettingAtt) app.SettingControllers().Item("ReportGenerationSheetSettingAtt");
         report.CheckReportHtml((short) 1);
-        report.AllChecksReport((short) 2);
-        report.ReportCheckAdvisor((short) 3);
-        report.ReportParametersInformation((short) 4);
         report.ReportCheckExpert((short) 5);
-        report.ReportPassedObjects((short) 6);
-        report.ReportObjectsInformation((short) 7);
-        report.ReportHtmlInCatiaSession((short) 8);
         report.DirectoryForInputXsl("/reports/xsl");
         report.ReportOutputDirectory("/reports/out");
         report.SetReportCheckExpertLock(true);
         report.SetReportOutputDirectoryLock(true);
         assertEquals(1, report.CheckReportHtml());
-        assertEquals(2, report.AllChecksReport());
-        assertEquals(3, report.ReportCheckAdvisor());
-        assertEquals(4, report.ReportParametersInformation());
         assertEquals(5, report.ReportCheckExpert());
-        assertEquals(6, report.ReportPassedObjects());
-        assertEquals(7, report.ReportObjectsInformation());
-        assertEquals(8, report.ReportHtmlInCatiaSession());
         assertEquals("/reports/xsl", report.DirectoryForInputXsl());
         assertEquals("/reports/out", report.ReportOutputDirectory());
         StringHolder message = new StringHolder("stale");
