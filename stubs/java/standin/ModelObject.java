@@ -86,22 +86,22 @@ public final class ModelObject
             items.remove(item(Object.class, in.get(0)));
             return null;
         }
-        if (name.startsWith("Remove") && in.size() == 1 && held(in.get(0)) != null)
+        Object first = in.isEmpty() ? null : held(in.get(0));
+        if (name.startsWith("Remove") && in.size() == 1 && first != null)
         {
-            items.remove(held(in.get(0)));
+            items.remove(first);
             return null;
         }
-        if (name.equals("Replace") && in.size() == 2 && held(in.get(0)) != null)
+        if (name.equals("Replace") && in.size() == 2 && first != null)
         {
-            items.set(items.indexOf(held(in.get(0))), in.get(1));
+            items.set(items.indexOf(first), in.get(1));
             return null;
         }
-        if (name.equals("Reorder") && in.size() == 2 && held(in.get(0)) != null && held(in.get(1)) != null)
+        Object before = in.size() == 2 ? held(in.get(1)) : null;
+        if (name.equals("Reorder") && first != null && before != null)
         {
-            Object moved = held(in.get(0));
-            Object before = held(in.get(1));
-            items.remove(moved);
-            items.add(items.indexOf(before), moved);
+            items.remove(first);
+            items.add(items.indexOf(before), first);
             return null;
         }
         if (name.equals("Clear") && args.length == 0) items.clear();
@@ -202,6 +202,7 @@ public final class ModelObject
     /** The item at a 1-based index, the item itself, or the one of that name; null if none. */
     private Object held(Object key)
     {
+        if (key == null) return null;
         if (key instanceof Number)
         {
             int i = ((Number) key).intValue();
