@@ -76,20 +76,7 @@ public final class HostServer implements AutoCloseable
     {
         if (v instanceof Remote) return byStub.get(v);
         if (v instanceof Integer && AutomationEnum.class.isAssignableFrom(declared))
-        {
-            try
-            {
-                return declared.getMethod("fromInt", int.class).invoke(null, v);
-            }
-            catch (java.lang.reflect.InvocationTargetException e)
-            {
-                throw (RuntimeException) e.getCause();
-            }
-            catch (ReflectiveOperationException e)
-            {
-                throw new IllegalStateException(e);
-            }
-        }
+            return ModelObject.enumOf(declared, (Integer) v);
         if (v instanceof Object[])
         {
             Object[] a = ((Object[]) v).clone();

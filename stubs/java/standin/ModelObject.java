@@ -276,20 +276,27 @@ public final class ModelObject
         if (t == double.class) return 0d;
         if (t == String.class) return "";
         if (t.isArray()) return Array.newInstance(t.getComponentType(), 0);
-        if (AutomationEnum.class.isAssignableFrom(t))
-        {
-            try
-            {
-                return t.getMethod("fromInt", int.class).invoke(null, 0);
-            }
-            catch (ReflectiveOperationException e)
-            {
-                throw new IllegalStateException(t + " has no code 0", e);
-            }
-        }
+        if (AutomationEnum.class.isAssignableFrom(t)) return enumOf(t, 0);
         if (t.isInterface() && CATBaseDispatch.class.isAssignableFrom(t))
             return children.computeIfAbsent(key, k -> new ModelObject(t, this));
         return null;
+    }
+
+    /** The constant of the enumeration type t with the given code; an unknown code is refused. */
+    static Object enumOf(Class<?> t, int code)
+    {
+        try
+        {
+            return t.getMethod("fromInt", int.class).invoke(null, code);
+        }
+        catch (java.lang.reflect.InvocationTargetException e)
+        {
+            throw (RuntimeException) e.getCause();
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalStateException(e);
+        }
     }
 
     public String toString()
