@@ -7,6 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.lanvebex.KnowledgeInterfaces.DesignTable;
 import com.lanvebex.KnowledgeInterfaces.DesignTableJNIImpl;
+import com.lanvebex.KnowledgeInterfaces.FeatureGeneratorJNIImpl;
+import com.lanvebex.KnowledgeInterfaces.Length;
+import com.lanvebex.KnowledgeInterfaces.List;
+import com.lanvebex.KnowledgeInterfaces.UnitJNIImpl;
 import com.lanvebex.javabridge.JNIThreadDispatcher;
 import com.lanvebex.javabridge.MsgCatalog;
 import com.lanvebex.javabridge.ScriptException;
@@ -51,6 +55,8 @@ class InProcessTest
         assertInstanceOf(DesignTableJNIImpl.class, table);
         table.Configuration((short) (onMain ? 2 : 3));
         assertEquals(onMain ? 2 : 3, table.Configuration());
+        assertInstanceOf(UnitJNIImpl.class, ((Length) app.GetItem("Length")).Unit());
+        assertInstanceOf(FeatureGeneratorJNIImpl.class, ((List) app.GetItem("List")).FeatureGenerator());
     }
 
     @Test
