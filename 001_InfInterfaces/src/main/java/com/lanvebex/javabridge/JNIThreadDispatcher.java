@@ -60,7 +60,11 @@ public final class JNIThreadDispatcher
         FutureTask<Object> call = new FutureTask<Object>(() -> method.invoke(target, args));
         if (isInMainThread()) call.run();
         else if (_mainThread == null) throw new ScriptException("The application's main thread is not serving calls");
-        else _calls.add(call);
+        else
+        {
+            _calls.add(call);
+            if (_mainThread == null && _calls.remove(call)) call.cancel(false);
+        }
         try
         {
             return call.get();
