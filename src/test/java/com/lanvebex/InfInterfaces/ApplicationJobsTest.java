@@ -11,7 +11,7 @@ import standin.StandInServer;
 class ApplicationJobsTest extends StandInServer
 {
     @Test
-    void j2RootObject() throws Exception
+    void rootObject() throws Exception
     {
         app.Caption("Session A");
         app.Visible(true);

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.NativeHost;
 
-/** J27: the XJNIImpl classes in the application's process, through the native stand-in. */
+/** The XJNIImpl classes in the application's process, through the native stand-in. */
 class InProcessTest
 {
     @BeforeAll
@@ -60,7 +60,7 @@ class InProcessTest
     }
 
     @Test
-    void j27OnTheMainThreadAndFromAnother() throws Exception
+    void onTheMainThreadAndFromAnother() throws Exception
     {
         Application app = NativeHost.application();
         Method onMain = InProcessTest.class.getDeclaredMethod("sequence", Application.class, String.class, boolean.class);

@@ -18,13 +18,13 @@ import org.junit.jupiter.api.Test;
 import standin.StandInServer;
 
 /**
- * J3 to J9: documents, windows, viewers, cameras and lights, selection, references and moves, and
+ * Documents, windows, viewers, cameras and lights, selection, references and moves, and
  * the file system, each driven from the application object over RMI.
  */
 class ObjectJobsTest extends StandInServer
 {
     @Test
-    void j3Documents() throws Exception
+    void documents() throws Exception
     {
         Documents docs = app.Documents();
         int before = docs.Count();
@@ -55,7 +55,7 @@ class ObjectJobsTest extends StandInServer
     }
 
     @Test
-    void j4Windows() throws Exception
+    void windows() throws Exception
     {
         Windows windows = app.Windows();
         SpecsAndGeomWindow w = (SpecsAndGeomWindow) windows.Item("SpecsAndGeomWindow");
@@ -86,7 +86,7 @@ class ObjectJobsTest extends StandInServer
     }
 
     @Test
-    void j5ViewersAndViewpoints() throws Exception
+    void viewersAndViewpoints() throws Exception
     {
         SpecsAndGeomWindow window = (SpecsAndGeomWindow) app.Windows().Item("SpecsAndGeomWindow");
         Viewers viewers = window.Viewers();
@@ -123,7 +123,7 @@ class ObjectJobsTest extends StandInServer
     }
 
     @Test
-    void j6CamerasAndLights() throws Exception
+    void camerasAndLights() throws Exception
     {
         Cameras cameras = app.Documents().Add("Product").Cameras();
         Camera3D cam3 = (Camera3D) cameras.Item("Camera3D");
@@ -152,7 +152,7 @@ class ObjectJobsTest extends StandInServer
     }
 
     @Test
-    void j7Selection() throws Exception
+    void selection() throws Exception
     {
         Document doc = app.Documents().Add("Part");
         Selection sel = doc.Selection();
@@ -194,7 +194,7 @@ class ObjectJobsTest extends StandInServer
     }
 
     @Test
-    void j8ReferencesAndMoves() throws Exception
+    void referencesAndMoves() throws Exception
     {
         Document doc = app.Documents().Add("Product");
         Reference pad = doc.CreateReferenceFromName("Part1/!Pad.1");
@@ -220,7 +220,7 @@ class ObjectJobsTest extends StandInServer
     }
 
     @Test
-    void j9FileSystem() throws Exception
+    void fileSystem() throws Exception
     {
         FileSystem fs = app.FileSystem();
         Folder work = fs.CreateFolder("/data/work");

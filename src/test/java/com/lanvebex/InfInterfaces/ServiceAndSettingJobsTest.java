@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import standin.StandInServer;
 
 /**
- * Jobs J10 to J20: system services, printing, mail, batch and the setting controllers, each driven
+ * System services, printing, mail, batch and the setting controllers, each driven
  * over RMI from the application as a client program drives it.
  */
 class ServiceAndSettingJobsTest extends StandInServer
@@ -31,12 +31,12 @@ class ServiceAndSettingJobsTest extends StandInServer
     }
 
     @Test
-    void j10SystemServicesAndConfiguration() throws Exception
+    void systemServicesAndConfiguration() throws Exception
     {
         SystemService system = app.SystemService();
         assertEquals(system, app.SystemService());
         assertEquals(app, system.Parent());
-        assertEquals("", system.Environ("J10_UNSET_VARIABLE"));
+        assertEquals("", system.Environ("UNSET_TEST_VARIABLE"));
         system.Print("job 10 running");
         assertEquals(0, system.ExecuteProcessus("make parts"));
         assertEquals(0, system.ExecuteBackgroundProcessus("make drawings"));
@@ -53,7 +53,7 @@ class ServiceAndSettingJobsTest extends StandInServer
     }
 
     @Test
-    void j11Printing() throws Exception
+    void printing() throws Exception
     {
         Printers printers = app.Printers();
         assertEquals(0, printers.Count());
@@ -86,7 +86,7 @@ class ServiceAndSettingJobsTest extends StandInServer
     }
 
     @Test
-    void j12MailAndSendTo() throws Exception
+    void mailAndSendTo() throws Exception
     {
         Mail mail = app.CreateMail();
         mail.SetOriginator("designer@example.org");
@@ -119,7 +119,7 @@ class ServiceAndSettingJobsTest extends StandInServer
     }
 
     @Test
-    void j13Batch() throws Exception
+    void batch() throws Exception
     {
         Batch batch = app.Batch();
         batch.BatchDescriptorPath("/batch/descriptor.xml");
@@ -153,7 +153,7 @@ class ServiceAndSettingJobsTest extends StandInServer
     }
 
     @Test
-    void j14SettingControllers() throws Exception
+    void settingControllers() throws Exception
     {
         SettingControllers controllers = app.SettingControllers();
         SettingRepository repository = controller(SettingRepository.class);
@@ -186,7 +186,7 @@ class ServiceAndSettingJobsTest extends StandInServer
     }
 
     @Test
-    void j15StatisticsSettings() throws Exception
+    void statisticsSettings() throws Exception
     {
         GeneralStatisticsSettingAtt general = controller(GeneralStatisticsSettingAtt.class);
         general.Activation(true);
@@ -227,7 +227,7 @@ class ServiceAndSettingJobsTest extends StandInServer
     }
 
     @Test
-    void j16LicenceSettings() throws Exception
+    void licenceSettings() throws Exception
     {
         LicenseSettingAtt licences = controller(LicenseSettingAtt.class);
         licences.DemoMode(true);
@@ -257,7 +257,7 @@ class ServiceAndSettingJobsTest extends StandInServer
     }
 
     @Test
-    void j17SessionSettings() throws Exception
+    void sessionSettings() throws Exception
     {
         GeneralSessionSettingAtt session = controller(GeneralSessionSettingAtt.class);
         session.AutoSave(CATGenDataSave.IncrBackup);
@@ -297,7 +297,7 @@ class ServiceAndSettingJobsTest extends StandInServer
     }
 
     @Test
-    void j18VisualizationAndTreeSettings() throws Exception
+    void visualizationAndTreeSettings() throws Exception
     {
         VisualizationSettingAtt visualization = controller(VisualizationSettingAtt.class);
         visualization.SetBackgroundRGB(20, 40, 60);
@@ -334,7 +334,7 @@ class ServiceAndSettingJobsTest extends StandInServer
     }
 
     @Test
-    void j19DocumentationNameSearchMacroAndPrinterSettings() throws Exception
+    void documentationNameSearchMacroAndPrinterSettings() throws Exception
     {
         StringHolder first = new StringHolder("stale");
         StringHolder second = new StringHolder("stale");
@@ -374,7 +374,7 @@ class ServiceAndSettingJobsTest extends StandInServer
     }
 
     @Test
-    void j20VrmlExportSettings() throws Exception
+    void vrmlExportSettings() throws Exception
     {
         VrmlSettingAtt vrml = controller(VrmlSettingAtt.class);
         vrml.ExportVersion(2);

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import standin.StandInServer;
 
 /**
- * Jobs J21 to J26: knowledge parameters, relations, design tables, free parameters, knowledge lists
+ * Knowledge parameters, relations, design tables, free parameters, knowledge lists
  * and the report generation settings, each driven over RMI from the application as a client
  * program drives it.
  */
@@ -31,7 +31,7 @@ class KnowledgeJobsTest extends StandInServer
     }
 
     @Test
-    void j21Parameters() throws Exception
+    void parameters() throws Exception
     {
         BoolParam showHoles = knowledge(BoolParam.class, "ShowHoles");
         showHoles.Value(true);
@@ -57,7 +57,7 @@ class KnowledgeJobsTest extends StandInServer
     }
 
     @Test
-    void j22Relations() throws Exception
+    void relations() throws Exception
     {
         Check check = knowledge(Check.class, "WallThickness");
         check.Severity(3);
@@ -78,7 +78,7 @@ class KnowledgeJobsTest extends StandInServer
     }
 
     @Test
-    void j23DesignTables() throws Exception
+    void designTables() throws Exception
     {
         DesignTable table = knowledge(DesignTable.class, "BoltSizes");
         assertEquals(0, table.ConfigurationsNb());
@@ -100,7 +100,7 @@ class KnowledgeJobsTest extends StandInServer
     }
 
     @Test
-    void j24FreeParametersAndOptimizationConstraints() throws Exception
+    void freeParametersAndOptimizationConstraints() throws Exception
     {
         FreeParameters free = (FreeParameters) app.GetItem("FreeParameters");
         FreeParameter width = free.AddFreeParameter(knowledge(RealParam.class, "Width"));
@@ -119,7 +119,7 @@ class KnowledgeJobsTest extends StandInServer
     }
 
     @Test
-    void j25KnowledgeLists() throws Exception
+    void knowledgeLists() throws Exception
     {
         List list = knowledge(ListParameter.class, "HolePositions").ValueList();
         Length x1 = knowledge(Length.class, "X1");
@@ -146,7 +146,7 @@ class KnowledgeJobsTest extends StandInServer
     }
 
     @Test
-    void j26ReportGenerationSettings() throws Exception
+    void reportGenerationSettings() throws Exception
     {
         ReportGenerationSheetSettingAtt report = (ReportGenerationSheetSettingAtt) app.SettingControllers().Item("ReportGenerationSheetSettingAtt");
         report.CheckReportHtml((short) 1);
