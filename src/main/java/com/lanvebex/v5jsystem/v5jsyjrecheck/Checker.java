@@ -84,7 +84,7 @@ public class Checker {
 	      	          // 11.0, e.g. "17.0.2" or "1.8.0_131".
 	      	          _msg.append("Unsupported Java version ");
 	    	          _msg.append(version);
-	    	          _msg.append(": ORACLE Java or AdoptOpenJDK OpenJ9 or IBM Semeru 11.0.11 (or higher update) for Windows expected.");
+	    	          _msg.append(MSG_WIN11_EXPECTED);
 	      	          ok = false;
 	                  _code = ERR_WIN_VERSION;
 	            } else {
@@ -106,7 +106,7 @@ public class Checker {
 	    			      ok = false;
 	    			      _msg.append("Unsupported Java update ");
 	    			      _msg.append(update);
-	    			      _msg.append(": ORACLE Java or AdoptOpenJDK OpenJ9 or IBM Semeru 11.0.11 (or higher update) for Windows expected.");	    			      
+	    			      _msg.append(MSG_WIN11_EXPECTED);	    			      
 	                      _code = ERR_WIN_UPDATE;
 	    		          }
 	    		          else if (bitmode.equals(BITMODE32)) {
@@ -114,7 +114,7 @@ public class Checker {
 	    		              // and passes.
 	    		              if (!arch.equals("32")) {
 	    		              	_msg.append("Cannot use 64-bit Java with 32-bit applications. ");
-	    		              	_msg.append(": ORACLE Java or AdoptOpenJDK OpenJ9 or IBM Semeru 11.0.11 (or higher update) for Windows expected.");
+	    		              	_msg.append(MSG_WIN11_EXPECTED);
 	    		                ok = false;
 	    		                _code = ERR_WIN_TYPE32;
 	    		              }
@@ -122,7 +122,7 @@ public class Checker {
 	    		          else if (bitmode.equals(BITMODE64)) {
 	    		              if (!arch.equals("64")) {
 	    		            	  _msg.append("Cannot use 32-bit Java with 64-bit applications");
-	    		            	  _msg.append(": ORACLE Java or AdoptOpenJDK OpenJ9 or IBM Semeru 11.0.11 (or higher update) for Windows expected.");	    			            	  
+	    		            	  _msg.append(MSG_WIN11_EXPECTED);	    			            	  
 	    		                ok = false;
 	    		                _code = ERR_WIN_TYPE64;
 	    		              }
@@ -130,7 +130,7 @@ public class Checker {
 	    	          } catch(NumberFormatException e)	 {		        
 	    	        	  _msg.append("Unsupported Java update ");
 	    	        	  _msg.append(strupdate);
-	    	        	  _msg.append(": ORACLE Java or AdoptOpenJDK OpenJ9 or IBM Semeru 11.0.11 (or higher update) for Windows expected.");			    	          
+	    	        	  _msg.append(MSG_WIN11_EXPECTED);			    	          
 	    	              ok = false;
 	    	              _code = ERR_WIN_UPDATE;
 	    	          }
