@@ -76,7 +76,7 @@ public class DocumentationSettingAttJNIImpl extends SettingControllerJNIImpl	imp
 	_TechnicalDocumentationPath(valueBridgeOut); 
 	} else { 
 	Object[] parm = new Object[1]; 
-	parm[0] = (Object) valueBridgeOut;
+	parm[0] = valueBridgeOut;
 	Class[] signature = new Class[1]; 
 	// ClassMap.String has to describe the native's String parameter. An empty array here would
 	// select the getter instead.
@@ -101,8 +101,8 @@ public native boolean _GetTechnicalDocumentationPathInfo(StringHolder valueTechD
 	return _GetTechnicalDocumentationPathInfo(valueTechDocPathFamilyName,valueIsLocked); 
 	} else { 
 	Object[] parm = new Object[2]; 
-	parm[0] = (Object) valueTechDocPathFamilyName;
-	parm[1] = (Object) valueIsLocked;
+	parm[0] = valueTechDocPathFamilyName;
+	parm[1] = valueIsLocked;
 	Class[] signature = new Class[2]; 
 	signature[0]=ClassMap.StringHolder;
 	signature[1]=ClassMap.StringHolder;
@@ -124,7 +124,7 @@ public native boolean _GetTechnicalDocumentationPathInfo(StringHolder valueTechD
 	Object[] parm = new Object[1]; 
 	// The value is boxed to fit the Object array, but the signature uses boolean.class, not
 	// Boolean.class, because the native is declared with a primitive parameter.
-	parm[0] = (Object) new Boolean(valueLock);
+	parm[0] = new Boolean(valueLock);
 	Class[] signature = new Class[1]; 
 	signature[0]=boolean.class;
 	java.lang.reflect.Method trueMeth=null; 
@@ -161,7 +161,7 @@ public native boolean _GetTechnicalDocumentationPathInfo(StringHolder valueTechD
 	_DocLanguage(valueBridgeOut); 
 	} else { 
 	Object[] parm = new Object[1]; 
-	parm[0] = (Object) new Integer(valueBridgeOut);
+	parm[0] = new Integer(valueBridgeOut);
 	Class[] signature = new Class[1]; 
 	// Uses int.class, not Integer.class, to match the primitive parameter of the native setter.
 	signature[0]=int.class;
@@ -181,8 +181,8 @@ public native boolean _GetDocLanguageInfo(StringHolder valueDocLanguageFamilyNam
 	return _GetDocLanguageInfo(valueDocLanguageFamilyName,valueIsLocked); 
 	} else { 
 	Object[] parm = new Object[2]; 
-	parm[0] = (Object) valueDocLanguageFamilyName;
-	parm[1] = (Object) valueIsLocked;
+	parm[0] = valueDocLanguageFamilyName;
+	parm[1] = valueIsLocked;
 	Class[] signature = new Class[2]; 
 	signature[0]=ClassMap.StringHolder;
 	signature[1]=ClassMap.StringHolder;
@@ -201,7 +201,7 @@ public native boolean _GetDocLanguageInfo(StringHolder valueDocLanguageFamilyNam
 	_SetDocLanguageLock(valueLock); 
 	} else { 
 	Object[] parm = new Object[1]; 
-	parm[0] = (Object) new Boolean(valueLock);
+	parm[0] = new Boolean(valueLock);
 	Class[] signature = new Class[1]; 
 	signature[0]=boolean.class;
 	java.lang.reflect.Method trueMeth=null; 
@@ -235,7 +235,7 @@ public native boolean _GetDocLanguageInfo(StringHolder valueDocLanguageFamilyNam
 	_CompanionPath(valueBridgeOut); 
 	} else { 
 	Object[] parm = new Object[1]; 
-	parm[0] = (Object) valueBridgeOut;
+	parm[0] = valueBridgeOut;
 	Class[] signature = new Class[1]; 
 	signature[0]=ClassMap.String;
 	java.lang.reflect.Method trueMeth=null; 
@@ -254,8 +254,8 @@ public native boolean _GetCompanionPathInfo(StringHolder valueCompanionPathFamil
 	return _GetCompanionPathInfo(valueCompanionPathFamilyName,valueIsLocked); 
 	} else {
 	Object[] parm = new Object[2]; 
-	parm[0] = (Object) valueCompanionPathFamilyName;
-	parm[1] = (Object) valueIsLocked;
+	parm[0] = valueCompanionPathFamilyName;
+	parm[1] = valueIsLocked;
 	Class[] signature = new Class[2]; 
 	signature[0]=ClassMap.StringHolder;
 	signature[1]=ClassMap.StringHolder;
@@ -274,7 +274,7 @@ public native boolean _GetCompanionPathInfo(StringHolder valueCompanionPathFamil
 	_SetCompanionPathLock(valueLock); 
 	} else { 
 	Object[] parm = new Object[1]; 
-	parm[0] = (Object) new Boolean(valueLock);
+	parm[0] = new Boolean(valueLock);
 	Class[] signature = new Class[1]; 
 	signature[0]=boolean.class;
 	java.lang.reflect.Method trueMeth=null; 
@@ -312,7 +312,7 @@ public native boolean _GetCompanionPathInfo(StringHolder valueCompanionPathFamil
 	_Priority(valueBridgeOut); 
 	} else { 
 	Object[] parm = new Object[1]; 
-	parm[0] = (Object) valueBridgeOut;
+	parm[0] = valueBridgeOut;
 	Class[] signature = new Class[1]; 
 	// Looked up by its fully qualified name string. Moving or renaming CATDocContextualPriority
 	// requires changing this string as well.
@@ -333,8 +333,8 @@ public native boolean _GetPriorityInfo(StringHolder valuePriorityFamilyName,Stri
 	return _GetPriorityInfo(valuePriorityFamilyName,valueIsLocked); 
 	} else { 
 	Object[] parm = new Object[2]; 
-	parm[0] = (Object) valuePriorityFamilyName;
-	parm[1] = (Object) valueIsLocked;
+	parm[0] = valuePriorityFamilyName;
+	parm[1] = valueIsLocked;
 	Class[] signature = new Class[2]; 
 	signature[0]=ClassMap.StringHolder;
 	signature[1]=ClassMap.StringHolder;
@@ -353,7 +353,7 @@ public native boolean _GetPriorityInfo(StringHolder valuePriorityFamilyName,Stri
 	_SetPriorityLock(valueLock); 
 	} else { 
 	Object[] parm = new Object[1]; 
-	parm[0] = (Object) new Boolean(valueLock);
+	parm[0] = new Boolean(valueLock);
 	Class[] signature = new Class[1]; 
 	signature[0]=boolean.class;
 	java.lang.reflect.Method trueMeth=null; 

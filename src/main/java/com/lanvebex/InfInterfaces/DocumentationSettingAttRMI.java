@@ -33,7 +33,7 @@ public class DocumentationSettingAttRMI extends SettingControllerRMI	implements 
 	public void  TechnicalDocumentationPath(String valueBridgeOut)  throws ScriptException { 
 	try {  
 	Object[] parm = new Object[1]; 
-	parm[0] = (Object) valueBridgeOut;
+	parm[0] = valueBridgeOut;
 	Class[] signature = new Class[1]; 
 	// The name string must match the remote method exactly. Getter and setter share the name, and
 	// only the signature array tells them apart.
@@ -48,8 +48,8 @@ public class DocumentationSettingAttRMI extends SettingControllerRMI	implements 
 	public boolean  GetTechnicalDocumentationPathInfo(StringHolder valueTechDocPathFamilyName,StringHolder valueIsLocked) throws ScriptException { 
 	try {  
 	Object[] parm = new Object[2]; 
-	parm[0] = (Object) CATBaseDispatchRMI.toRMIObject(valueTechDocPathFamilyName);
-	parm[1] = (Object) CATBaseDispatchRMI.toRMIObject(valueIsLocked);
+	parm[0] = CATBaseDispatchRMI.toRMIObject(valueTechDocPathFamilyName);
+	parm[1] = CATBaseDispatchRMI.toRMIObject(valueIsLocked);
 	Class[] signature = new Class[2]; 
 	signature[0]=ClassMap.StringHolder;
 	signature[1]=ClassMap.StringHolder;
@@ -70,7 +70,7 @@ public class DocumentationSettingAttRMI extends SettingControllerRMI	implements 
 	public void  SetTechnicalDocumentationPathLock(boolean valueLock)  throws ScriptException { 
 	try {  
 	Object[] parm = new Object[1]; 
-	parm[0] = (Object) new Boolean(valueLock);
+	parm[0] = new Boolean(valueLock);
 	Class[] signature = new Class[1]; 
 	// Primitive parameter types are named here with ClassMap constants, whereas the JNI class uses
 	// boolean.class and int.class.
@@ -95,7 +95,7 @@ public class DocumentationSettingAttRMI extends SettingControllerRMI	implements 
 	public void  DocLanguage(int valueBridgeOut)  throws ScriptException { 
 	try {  
 	Object[] parm = new Object[1]; 
-	parm[0] = (Object) new Integer(valueBridgeOut);
+	parm[0] = new Integer(valueBridgeOut);
 	Class[] signature = new Class[1]; 
 	signature[0]=ClassMap.IntegerType;	 _rmiStub.invoke( "DocLanguage", signature, parm); 
 	 return; 
@@ -107,8 +107,8 @@ public class DocumentationSettingAttRMI extends SettingControllerRMI	implements 
 	public boolean  GetDocLanguageInfo(StringHolder valueDocLanguageFamilyName,StringHolder valueIsLocked) throws ScriptException { 
 	try {  
 	Object[] parm = new Object[2]; 
-	parm[0] = (Object) CATBaseDispatchRMI.toRMIObject(valueDocLanguageFamilyName);
-	parm[1] = (Object) CATBaseDispatchRMI.toRMIObject(valueIsLocked);
+	parm[0] = CATBaseDispatchRMI.toRMIObject(valueDocLanguageFamilyName);
+	parm[1] = CATBaseDispatchRMI.toRMIObject(valueIsLocked);
 	Class[] signature = new Class[2]; 
 	signature[0]=ClassMap.StringHolder;
 	signature[1]=ClassMap.StringHolder;
@@ -124,7 +124,7 @@ public class DocumentationSettingAttRMI extends SettingControllerRMI	implements 
 	public void  SetDocLanguageLock(boolean valueLock)  throws ScriptException { 
 	try {  
 	Object[] parm = new Object[1]; 
-	parm[0] = (Object) new Boolean(valueLock);
+	parm[0] = new Boolean(valueLock);
 	Class[] signature = new Class[1]; 
 	signature[0]=ClassMap.BooleanType;	 _rmiStub.invoke( "SetDocLanguageLock", signature, parm); 
 	 return; 
@@ -146,7 +146,7 @@ public class DocumentationSettingAttRMI extends SettingControllerRMI	implements 
 	public void  CompanionPath(String valueBridgeOut)  throws ScriptException { 
 	try {  
 	Object[] parm = new Object[1]; 
-	parm[0] = (Object) valueBridgeOut;
+	parm[0] = valueBridgeOut;
 	Class[] signature = new Class[1]; 
 	signature[0]=ClassMap.String;	 _rmiStub.invoke( "CompanionPath", signature, parm); 
 	 return; 
@@ -158,8 +158,8 @@ public class DocumentationSettingAttRMI extends SettingControllerRMI	implements 
 	public boolean  GetCompanionPathInfo(StringHolder valueCompanionPathFamilyName,StringHolder valueIsLocked) throws ScriptException { 
 	try {  
 	Object[] parm = new Object[2]; 
-	parm[0] = (Object) CATBaseDispatchRMI.toRMIObject(valueCompanionPathFamilyName);
-	parm[1] = (Object) CATBaseDispatchRMI.toRMIObject(valueIsLocked);
+	parm[0] = CATBaseDispatchRMI.toRMIObject(valueCompanionPathFamilyName);
+	parm[1] = CATBaseDispatchRMI.toRMIObject(valueIsLocked);
 	Class[] signature = new Class[2]; 
 	signature[0]=ClassMap.StringHolder;
 	signature[1]=ClassMap.StringHolder;
@@ -175,7 +175,7 @@ public class DocumentationSettingAttRMI extends SettingControllerRMI	implements 
 	public void  SetCompanionPathLock(boolean valueLock)  throws ScriptException { 
 	try {  
 	Object[] parm = new Object[1]; 
-	parm[0] = (Object) new Boolean(valueLock);
+	parm[0] = new Boolean(valueLock);
 	Class[] signature = new Class[1]; 
 	signature[0]=ClassMap.BooleanType;	 _rmiStub.invoke( "SetCompanionPathLock", signature, parm); 
 	 return; 
@@ -213,8 +213,8 @@ public class DocumentationSettingAttRMI extends SettingControllerRMI	implements 
 	public boolean  GetPriorityInfo(StringHolder valuePriorityFamilyName,StringHolder valueIsLocked) throws ScriptException { 
 	try {  
 	Object[] parm = new Object[2]; 
-	parm[0] = (Object) CATBaseDispatchRMI.toRMIObject(valuePriorityFamilyName);
-	parm[1] = (Object) CATBaseDispatchRMI.toRMIObject(valueIsLocked);
+	parm[0] = CATBaseDispatchRMI.toRMIObject(valuePriorityFamilyName);
+	parm[1] = CATBaseDispatchRMI.toRMIObject(valueIsLocked);
 	Class[] signature = new Class[2]; 
 	signature[0]=ClassMap.StringHolder;
 	signature[1]=ClassMap.StringHolder;
@@ -230,7 +230,7 @@ public class DocumentationSettingAttRMI extends SettingControllerRMI	implements 
 	public void  SetPriorityLock(boolean valueLock)  throws ScriptException { 
 	try {  
 	Object[] parm = new Object[1]; 
-	parm[0] = (Object) new Boolean(valueLock);
+	parm[0] = new Boolean(valueLock);
 	Class[] signature = new Class[1]; 
 	signature[0]=ClassMap.BooleanType;	 _rmiStub.invoke( "SetPriorityLock", signature, parm); 
 	 return; 

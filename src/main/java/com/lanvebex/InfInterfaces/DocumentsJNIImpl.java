@@ -47,7 +47,7 @@ public class DocumentsJNIImpl extends CollectionJNIImpl	implements Documents
 	return _Add(valueDocumentType); 
 	} else { 
 	Object[] parm = new Object[1]; 
-	parm[0] = (Object) valueDocumentType;
+	parm[0] = valueDocumentType;
 	Class[] signature = new Class[1]; 
 	signature[0]=ClassMap.String;
 	java.lang.reflect.Method trueMeth=null; 
@@ -66,7 +66,7 @@ public class DocumentsJNIImpl extends CollectionJNIImpl	implements Documents
 	return _Item(valueIndex); 
 	} else { 
 	Object[] parm = new Object[1]; 
-	parm[0] = (Object) valueIndex;
+	parm[0] = valueIndex;
 	Class[] signature = new Class[1]; 
 	// ClassMap.Object matches _Item's Object parameter. valueIndex is passed through unchanged,
 	// with no type check on the Java side.
@@ -86,7 +86,7 @@ public class DocumentsJNIImpl extends CollectionJNIImpl	implements Documents
 	return _Open(valuePathName); 
 	} else { 
 	Object[] parm = new Object[1]; 
-	parm[0] = (Object) valuePathName;
+	parm[0] = valuePathName;
 	Class[] signature = new Class[1]; 
 	signature[0]=ClassMap.String;
 	java.lang.reflect.Method trueMeth=null; 
@@ -104,7 +104,7 @@ public class DocumentsJNIImpl extends CollectionJNIImpl	implements Documents
 	return _Read(valuePathName); 
 	} else { 
 	Object[] parm = new Object[1]; 
-	parm[0] = (Object) valuePathName;
+	parm[0] = valuePathName;
 	Class[] signature = new Class[1]; 
 	signature[0]=ClassMap.String;
 	java.lang.reflect.Method trueMeth=null; 
@@ -122,7 +122,7 @@ public class DocumentsJNIImpl extends CollectionJNIImpl	implements Documents
 	return _NewFrom(valueTemplatePathName); 
 	} else { 
 	Object[] parm = new Object[1]; 
-	parm[0] = (Object) valueTemplatePathName;
+	parm[0] = valueTemplatePathName;
 	Class[] signature = new Class[1]; 
 	signature[0]=ClassMap.String;
 	java.lang.reflect.Method trueMeth=null; 

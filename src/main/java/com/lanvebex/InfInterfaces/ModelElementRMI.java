@@ -60,7 +60,7 @@ class ModelElementRMI extends CATBaseDispatchRMI implements ModelElement
     {
       Object[] _iArgs = new Object[1];
       Class[] _iTypes = new Class[1];
-      _iArgs[0] = (Object) iArg;
+      _iArgs[0] = iArg;
       _iTypes[0] = ClassMap.String;
       _rmiStub.invoke("DisplayName", _iTypes, _iArgs);
     }

@@ -98,7 +98,7 @@ public class MoveJNIImpl extends AnyObjectJNIImpl implements Move
       Object[] _iArgs = new Object[1];
       Class[] _iTypes = new Class[1];
       
-      _iArgs[0] = (Object) iArg;
+      _iArgs[0] = iArg;
       // This parameter type must match _Apply(Object[]), or the reflective lookup will not find
       // it.
       _iTypes[0] = ClassMap.ObjectArray;

@@ -41,7 +41,7 @@ class MoveRMI extends AnyObjectRMI implements Move
       Class[] _iTypes = new Class[1];
       // The elements are converted with toRMIArray before sending so that they can cross the RMI
       // boundary. The JNI side passes the array as is.
-      _iArgs[0] = (Object) CATBaseDispatchRMI.toRMIArray((Object[])iArg);
+      _iArgs[0] = CATBaseDispatchRMI.toRMIArray(iArg);
       _iTypes[0] = ClassMap.ObjectArray;
       _rmiStub.invoke("Apply", _iTypes, _iArgs);
     }

@@ -100,7 +100,7 @@ public class PCSStatisticsSettingAttJNIImpl extends GeneralStatisticsSettingAttJ
       
       // The value is boxed for the argument array. The parameter type Boolean.TYPE makes getMethod
       // pick _MemUse(boolean) and not the no-argument getter.
-      _iArgs[0] = (Object) (new Boolean(iArg));
+      _iArgs[0] = new Boolean(iArg);
       _iTypes[0] = Boolean.TYPE;
       
       Method _iMethod = null;

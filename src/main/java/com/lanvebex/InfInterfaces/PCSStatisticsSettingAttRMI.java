@@ -39,7 +39,7 @@ class PCSStatisticsSettingAttRMI extends GeneralStatisticsSettingAttRMI implemen
     {
       Object[] _iArgs = new Object[1];
       Class[] _iTypes = new Class[1];
-      _iArgs[0] = (Object) (new Boolean(iArg));
+      _iArgs[0] = new Boolean(iArg);
       // The boolean type entry selects the one-argument setter overload on the remote side.
       _iTypes[0] = ClassMap.BooleanType;
       _rmiStub.invoke("MemUse", _iTypes, _iArgs);
