@@ -30,7 +30,7 @@ public class AnyObjectRMI extends com.lanvebex.javabridge.rmibridge.CATBaseDispa
 			final Class[] _p_argc_ = new Class[] {};
 			// invoke returns an array whose first element is the result. fromRMIObject turns a
 			// remote reference into a local object before the cast.
-			return (com.lanvebex.InfInterfaces.Application) (com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(((RemoteCATBaseDispatch) _rmiStub).invoke("Application", _p_argc_, _p_args_)[0]));
+			return (com.lanvebex.InfInterfaces.Application) (com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Application", _p_argc_, _p_args_)[0]));
 		} catch (RemoteException e) {
 			// A RemoteException is rethrown as ScriptException, so callers see the same exception
 			// type as on the JNI path. Only its text is kept.
@@ -48,7 +48,7 @@ public class AnyObjectRMI extends com.lanvebex.javabridge.rmibridge.CATBaseDispa
 		try {
 	 		final Object[] _p_args_ = new Object[] {};
 			final Class[] _p_argc_ = new Class[] {};
-			return (com.lanvebex.javabridge.CATBaseDispatch) (com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(((RemoteCATBaseDispatch) _rmiStub).invoke("Parent", _p_argc_, _p_args_)[0]));
+			return (com.lanvebex.javabridge.CATBaseDispatch) (com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Parent", _p_argc_, _p_args_)[0]));
 		} catch (RemoteException e) {
 			throw new ScriptException(e.toString());
 		}
@@ -65,7 +65,7 @@ public class AnyObjectRMI extends com.lanvebex.javabridge.rmibridge.CATBaseDispa
 	 		final Object[] _p_args_ = new Object[] {};
 			final Class[] _p_argc_ = new Class[] {};
 			// A String comes back as a plain value, so it is cast directly without fromRMIObject.
-			return (String) ((RemoteCATBaseDispatch) _rmiStub).invoke("Name", _p_argc_, _p_args_)[0];
+			return (String) _rmiStub.invoke("Name", _p_argc_, _p_args_)[0];
 		} catch (RemoteException e) {
 			throw new ScriptException(e.toString());
 		}
@@ -83,7 +83,7 @@ public class AnyObjectRMI extends com.lanvebex.javabridge.rmibridge.CATBaseDispa
 			// The method name and the type array together select the setter on the remote side
 			// rather than the getter.
 			final Class[] _p_argc_ = new Class[] { com.lanvebex.javabridge.interpreter.ClassMap.String };
-			((RemoteCATBaseDispatch) _rmiStub).invoke("Name", _p_argc_, _p_args_); 
+			_rmiStub.invoke("Name", _p_argc_, _p_args_); 
 		} catch (RemoteException e) {
 			throw new ScriptException(e.toString());
 		}
@@ -100,7 +100,7 @@ public class AnyObjectRMI extends com.lanvebex.javabridge.rmibridge.CATBaseDispa
 		try {
 	 		final Object[] _p_args_ = new Object[] { key };
 			final Class[] _p_argc_ = new Class[] { com.lanvebex.javabridge.interpreter.ClassMap.String };
-			return (com.lanvebex.javabridge.CATBaseDispatch) (com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(((RemoteCATBaseDispatch) _rmiStub).invoke("GetItem", _p_argc_, _p_args_)[0]));
+			return (com.lanvebex.javabridge.CATBaseDispatch) (com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("GetItem", _p_argc_, _p_args_)[0]));
 		} catch (RemoteException e) {
 			throw new ScriptException(e.toString());
 		}

@@ -46,7 +46,7 @@ class BatchOutputJNIImpl extends AnyObjectJNIImpl implements BatchOutput  {
     public String Path() throws ScriptException {
         String result=null;
         if (JNIThreadDispatcher.isInMainThread())
-            result = (String) _Path();
+            result = _Path();
         else
         {
             Object[] arg = new Object[0];
@@ -92,7 +92,7 @@ class BatchOutputJNIImpl extends AnyObjectJNIImpl implements BatchOutput  {
     public boolean OverWrite() throws ScriptException {
         boolean result=false;
         if (JNIThreadDispatcher.isInMainThread())
-            result = (boolean) _OverWrite();
+            result = _OverWrite();
         else
         {
             Object[] arg = new Object[0];

@@ -29,7 +29,7 @@ public  class DynLicenseSettingAttRMI extends SettingControllerRMI implements  D
         Object[] retVal = _rmiStub.invoke("GetLicensesList", new Class[] {}, new Object[] {});
           // Element 0 of the reply is an array of remote objects, which fromRMIArray converts to
           // local form.
-          return (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])retVal[0]);
+          return CATBaseDispatchRMI.fromRMIArray((Object[])retVal[0]);
       }
       catch (RemoteException e) {throw new ScriptException(e.toString());}
 

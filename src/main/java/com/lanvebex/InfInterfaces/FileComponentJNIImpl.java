@@ -36,7 +36,7 @@ public class FileComponentJNIImpl extends AnyObjectJNIImpl
    */
   public String  Path() throws com.lanvebex.javabridge.ScriptException {
     if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
-      return (String) _Path();
+      return _Path();
     Object[] args = new Object[0] ;
     Class[] argsType = new Class[0] ;
     java.lang.reflect.Method f = null ;
@@ -50,7 +50,7 @@ public class FileComponentJNIImpl extends AnyObjectJNIImpl
   public native Folder _ParentFolder() throws com.lanvebex.javabridge.ScriptException ;
   public Folder  ParentFolder() throws com.lanvebex.javabridge.ScriptException {
     if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
-      return (Folder) _ParentFolder();
+      return _ParentFolder();
     Object[] args = new Object[0] ;
     Class[] argsType = new Class[0] ;
     java.lang.reflect.Method f = null ;

@@ -33,7 +33,7 @@ public class FileJNIImpl extends FileComponentJNIImpl
    */
   public int  Size() throws com.lanvebex.javabridge.ScriptException {
     if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
-      return (int) _Size();
+      return _Size();
     Object[] args = new Object[0] ;
     Class[] argsType = new Class[0] ;
     java.lang.reflect.Method f = null ;
@@ -49,7 +49,7 @@ public class FileJNIImpl extends FileComponentJNIImpl
   public native String _Type() throws com.lanvebex.javabridge.ScriptException ;
   public String  Type() throws com.lanvebex.javabridge.ScriptException {
     if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
-      return (String) _Type();
+      return _Type();
     Object[] args = new Object[0] ;
     Class[] argsType = new Class[0] ;
     java.lang.reflect.Method f = null ;
@@ -63,7 +63,7 @@ public class FileJNIImpl extends FileComponentJNIImpl
   public native TextStream _OpenAsTextStream(String Mode) throws com.lanvebex.javabridge.ScriptException ;
   public TextStream  OpenAsTextStream(String Mode) throws com.lanvebex.javabridge.ScriptException {
     if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
-      return (TextStream) _OpenAsTextStream(Mode);
+      return _OpenAsTextStream(Mode);
     Object[] args = new Object[1] ;
     Class[] argsType = new Class[1] ;
     args[0] = Mode ;

@@ -40,7 +40,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
       // The remote result is an Object array with the boxed return value in slot 0. A null there
       // throws NullPointerException when unboxed, and a wrong type throws ClassCastException.
       // Neither is caught here.
-      return ((boolean) ((Boolean) ((Object[]) retObject)[0]).booleanValue());
+      return ((Boolean) ((Object[]) retObject)[0]).booleanValue();
     } catch(RemoteException ex) {
       // Only RemoteException is translated. The ScriptException keeps just its text, not the
       // original exception object.
@@ -82,7 +82,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
       // name.
       Object retObject = _rmiStub.invoke("CumulationMode", argArray, parmArray);
       // Slot 0 holds the boxed flag. A null slot fails on unboxing.
-      return ((boolean) ((Boolean) ((Object[]) retObject)[0]).booleanValue());
+      return ((Boolean) ((Object[]) retObject)[0]).booleanValue();
     } catch(RemoteException ex) {
       throw new ScriptException(ex.toString());
     }
@@ -131,7 +131,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
       Object[] parmArray = {new Integer(Option)};
       Class[] argArray = {ClassMap.IntegerType};
       Object retObject = _rmiStub.invoke("GetFormatMode", argArray, parmArray);
-      return ((boolean) ((Boolean) ((Object[]) retObject)[0]).booleanValue());
+      return ((Boolean) ((Object[]) retObject)[0]).booleanValue();
     } catch(RemoteException ex) {
       throw new ScriptException(ex.toString());
     }
@@ -251,7 +251,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
       Class[] argArray = {};
       Object retObject = _rmiStub.invoke("THEM", argArray, parmArray);
       // Slot 0 holds the boxed flag for the statistics mode.
-      return ((boolean) ((Boolean) ((Object[]) retObject)[0]).booleanValue());
+      return ((Boolean) ((Object[]) retObject)[0]).booleanValue();
     } catch(RemoteException ex) {
       throw new ScriptException(ex.toString());
     }
@@ -286,7 +286,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
       Class[] argArray = {};
       Object retObject = _rmiStub.invoke("TIME", argArray, parmArray);
       // Slot 0 holds the boxed flag. A null slot fails on unboxing.
-      return ((boolean) ((Boolean) ((Object[]) retObject)[0]).booleanValue());
+      return ((Boolean) ((Object[]) retObject)[0]).booleanValue();
     } catch(RemoteException ex) {
       throw new ScriptException(ex.toString());
     }
@@ -320,7 +320,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
       Class[] argArray = {};
       Object retObject = _rmiStub.invoke("CPUS", argArray, parmArray);
       // Same result layout as the other flag getters: the boxed flag is in slot 0.
-      return ((boolean) ((Boolean) ((Object[]) retObject)[0]).booleanValue());
+      return ((Boolean) ((Object[]) retObject)[0]).booleanValue();
     } catch(RemoteException ex) {
       throw new ScriptException(ex.toString());
     }
@@ -354,7 +354,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
       Class[] argArray = {};
       Object retObject = _rmiStub.invoke("RTIM", argArray, parmArray);
       // Same result layout as the other flag getters: the boxed flag is in slot 0.
-      return ((boolean) ((Boolean) ((Object[]) retObject)[0]).booleanValue());
+      return ((Boolean) ((Object[]) retObject)[0]).booleanValue();
     } catch(RemoteException ex) {
       throw new ScriptException(ex.toString());
     }
@@ -388,7 +388,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
       Class[] argArray = {};
       Object retObject = _rmiStub.invoke("ELPS", argArray, parmArray);
       // Same result layout as the other flag getters: the boxed flag is in slot 0.
-      return ((boolean) ((Boolean) ((Object[]) retObject)[0]).booleanValue());
+      return ((Boolean) ((Object[]) retObject)[0]).booleanValue();
     } catch(RemoteException ex) {
       throw new ScriptException(ex.toString());
     }
@@ -422,7 +422,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
       Class[] argArray = {};
       Object retObject = _rmiStub.invoke("UPID", argArray, parmArray);
       // Same result layout as the other flag getters: the boxed flag is in slot 0.
-      return ((boolean) ((Boolean) ((Object[]) retObject)[0]).booleanValue());
+      return ((Boolean) ((Object[]) retObject)[0]).booleanValue();
     } catch(RemoteException ex) {
       throw new ScriptException(ex.toString());
     }
@@ -456,7 +456,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
       Class[] argArray = {};
       Object retObject = _rmiStub.invoke("USER", argArray, parmArray);
       // Same result layout as the other flag getters: the boxed flag is in slot 0.
-      return ((boolean) ((Boolean) ((Object[]) retObject)[0]).booleanValue());
+      return ((Boolean) ((Object[]) retObject)[0]).booleanValue();
     } catch(RemoteException ex) {
       throw new ScriptException(ex.toString());
     }
@@ -490,7 +490,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
       Class[] argArray = {};
       Object retObject = _rmiStub.invoke("HOST", argArray, parmArray);
       // Same result layout as the other flag getters: the boxed flag is in slot 0.
-      return ((boolean) ((Boolean) ((Object[]) retObject)[0]).booleanValue());
+      return ((Boolean) ((Object[]) retObject)[0]).booleanValue();
     } catch(RemoteException ex) {
       throw new ScriptException(ex.toString());
     }
@@ -651,7 +651,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
       ParamValue.value = ((String) ((Object[]) retObject)[1]);
       // Both holders are already updated before this unboxing. A bad slot 2 therefore still leaves
       // the new key and value in place.
-      return ((boolean) ((Boolean) ((Object[]) retObject)[2]).booleanValue());
+      return ((Boolean) ((Object[]) retObject)[2]).booleanValue();
     } catch(RemoteException ex) {
       throw new ScriptException(ex.toString());
     }

@@ -39,7 +39,7 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
       Object retObject = _rmiStub.invoke("MaxSizePerFile", argArray, parmArray);
       // Slot 0 of the result array holds the boxed int. A null slot throws NullPointerException on
       // unboxing.
-      return ((int) ((Integer) ((Object[]) retObject)[0]).intValue());
+      return ((Integer) ((Object[]) retObject)[0]).intValue();
     } catch(RemoteException ex) {
       throw new ScriptException(ex.toString());
     }
@@ -73,7 +73,7 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
       Object[] parmArray = {};
       Class[] argArray = {};
       Object retObject = _rmiStub.invoke("MaxCopyFile", argArray, parmArray);
-      return ((int) ((Integer) ((Object[]) retObject)[0]).intValue());
+      return ((Integer) ((Object[]) retObject)[0]).intValue();
     } catch(RemoteException ex) {
       throw new ScriptException(ex.toString());
     }
@@ -107,7 +107,7 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
       Object[] parmArray = {};
       Class[] argArray = {};
       Object retObject = _rmiStub.invoke("BufferSize", argArray, parmArray);
-      return ((int) ((Integer) ((Object[]) retObject)[0]).intValue());
+      return ((Integer) ((Object[]) retObject)[0]).intValue();
     } catch(RemoteException ex) {
       throw new ScriptException(ex.toString());
     }
@@ -196,7 +196,7 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
       // the remote call succeeds.
       ParamKey.value = ((String) ((Object[]) retObject)[0]);
       ParamValue.value = ((String) ((Object[]) retObject)[1]);
-      return ((boolean) ((Boolean) ((Object[]) retObject)[2]).booleanValue());
+      return ((Boolean) ((Object[]) retObject)[2]).booleanValue();
     } catch(RemoteException ex) {
       throw new ScriptException(ex.toString());
     }

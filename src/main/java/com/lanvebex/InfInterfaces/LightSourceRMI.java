@@ -25,7 +25,7 @@ public  class LightSourceRMI extends AnyObjectRMI implements com.lanvebex.InfInt
 			
 			// The holder is set only after a successful call. On a RemoteException it keeps its
 			// previous value.
-			oArray.value=(Object[])CATBaseDispatchRMI.fromRMIArray((Object[])(retval[0]));
+			oArray.value=CATBaseDispatchRMI.fromRMIArray((Object[])(retval[0]));
 		}
 		catch(RemoteException ex) {
 			throw new ScriptException(ex.toString());

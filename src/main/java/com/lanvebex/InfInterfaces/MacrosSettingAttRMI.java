@@ -80,7 +80,7 @@ public class MacrosSettingAttRMI extends SettingControllerRMI implements MacrosS
 			Class[] arg_types = new Class[] { };
 			// Arrays are converted both ways: toRMIArray before sending, and fromRMIArray on the
 			// returned element 0.
-			return (Object[]) CATBaseDispatchRMI.fromRMIArray((Object[]) _rmiStub.invoke("GetExternalReferences", arg_types, arg_array)[0]);  
+			return CATBaseDispatchRMI.fromRMIArray((Object[]) _rmiStub.invoke("GetExternalReferences", arg_types, arg_array)[0]);  
 		}
 		catch(RemoteException e) { throw new ScriptException (e.toString()); }
 	}
@@ -128,7 +128,7 @@ public class MacrosSettingAttRMI extends SettingControllerRMI implements MacrosS
 		{
 			Object[] arg_array = new Object[] { };
 			Class[] arg_types = new Class[] { };
-			return (Object[]) CATBaseDispatchRMI.fromRMIArray((Object[]) _rmiStub.invoke("GetDefaultMacroLibraries", arg_types, arg_array)[0]);  
+			return CATBaseDispatchRMI.fromRMIArray((Object[]) _rmiStub.invoke("GetDefaultMacroLibraries", arg_types, arg_array)[0]);  
 		}
 		catch(RemoteException e) { throw new ScriptException (e.toString()); }
 	}

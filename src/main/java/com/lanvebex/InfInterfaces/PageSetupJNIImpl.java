@@ -79,7 +79,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		// as is.
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (CatPaperSize) _PaperSize();
+			returned = _PaperSize();
 		}
 		else
 		{
@@ -148,7 +148,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		if (JNIThreadDispatcher.isInMainThread())
 		{
 			// This cast does nothing because _PaperWidth already returns float.
-			returned = (float) _PaperWidth();
+			returned = _PaperWidth();
 		}
 		else
 		{
@@ -216,7 +216,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		float returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (float) _PaperHeight();
+			returned = _PaperHeight();
 		}
 		else
 		{
@@ -277,7 +277,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		CatPaperOrientation returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (CatPaperOrientation) _Orientation();
+			returned = _Orientation();
 		}
 		else
 		{
@@ -335,7 +335,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		float returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (float) _BottomMargin();
+			returned = _BottomMargin();
 		}
 		else
 		{
@@ -390,7 +390,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		float returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (float) _TopMargin();
+			returned = _TopMargin();
 		}
 		else
 		{
@@ -444,7 +444,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		float returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (float) _LeftMargin();
+			returned = _LeftMargin();
 		}
 		else
 		{
@@ -498,7 +498,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		float returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (float) _RightMargin();
+			returned = _RightMargin();
 		}
 		else
 		{
@@ -555,7 +555,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		boolean returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (boolean) _MaximumSize();
+			returned = _MaximumSize();
 		}
 		else
 		{
@@ -620,7 +620,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		float returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (float) _Left();
+			returned = _Left();
 		}
 		else
 		{
@@ -674,7 +674,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		float returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (float) _Bottom();
+			returned = _Bottom();
 		}
 		else
 		{
@@ -728,7 +728,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		float returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (float) _Zoom();
+			returned = _Zoom();
 		}
 		else
 		{
@@ -785,7 +785,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		CatImageRotation returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (CatImageRotation) _Rotation();
+			returned = _Rotation();
 		}
 		else
 		{
@@ -844,7 +844,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		String returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (String) _Banner();
+			returned = _Banner();
 		}
 		else
 		{
@@ -903,7 +903,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		CatBannerPosition returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (CatBannerPosition) _BannerPosition();
+			returned = _BannerPosition();
 		}
 		else
 		{
@@ -961,7 +961,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		String returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (String) _Logo();
+			returned = _Logo();
 		}
 		else
 		{
@@ -1019,7 +1019,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		CatPrintQuality returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (CatPrintQuality) _Quality();
+			returned = _Quality();
 		}
 		else
 		{
@@ -1077,7 +1077,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		boolean returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (boolean) _Scaling1To1();
+			returned = _Scaling1To1();
 		}
 		else
 		{
@@ -1134,7 +1134,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		CatPrintColor returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (CatPrintColor) _Color();
+			returned = _Color();
 		}
 		else
 		{
@@ -1192,7 +1192,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		boolean returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (boolean) _UseImageSize();
+			returned = _UseImageSize();
 		}
 		else
 		{
@@ -1249,7 +1249,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		float returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (float) _Dpi();
+			returned = _Dpi();
 		}
 		else
 		{
@@ -1306,7 +1306,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		CatPrintRenderingMode returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (CatPrintRenderingMode) _PrintRenderingMode();
+			returned = _PrintRenderingMode();
 		}
 		else
 		{
@@ -1366,7 +1366,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		boolean returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (boolean) _TextBlanking();
+			returned = _TextBlanking();
 		}
 		else
 		{
@@ -1420,7 +1420,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		boolean returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (boolean) _WhiteVectorsInBlack();
+			returned = _WhiteVectorsInBlack();
 		}
 		else
 		{
@@ -1477,7 +1477,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		float returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (float) _BannerSize();
+			returned = _BannerSize();
 		}
 		else
 		{
@@ -1534,7 +1534,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		CatPrintLineSpecification returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (CatPrintLineSpecification) _LineWidthSpecification();
+			returned = _LineWidthSpecification();
 		}
 		else
 		{
@@ -1594,7 +1594,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		CatPrintLineSpecification returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (CatPrintLineSpecification) _LineTypeSpecification();
+			returned = _LineTypeSpecification();
 		}
 		else
 		{
@@ -1653,7 +1653,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		CatPrintLineCap returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (CatPrintLineCap) _LineCap();
+			returned = _LineCap();
 		}
 		else
 		{
@@ -1712,7 +1712,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		boolean returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (boolean) _TextScaling();
+			returned = _TextScaling();
 		}
 		else
 		{
@@ -1766,7 +1766,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		boolean returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (boolean) _LineTypeOverlappingCheck();
+			returned = _LineTypeOverlappingCheck();
 		}
 		else
 		{
@@ -1820,7 +1820,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		boolean returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (boolean) _Use3DAccuracy();
+			returned = _Use3DAccuracy();
 		}
 		else
 		{
@@ -1878,7 +1878,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		float returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (float) _Gamma();
+			returned = _Gamma();
 		}
 		else
 		{
@@ -1935,7 +1935,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
 		boolean returned;
 		if (JNIThreadDispatcher.isInMainThread())
 		{
-			returned = (boolean) _LogoVisibility();
+			returned = _LogoVisibility();
 		}
 		else
 		{

@@ -35,7 +35,7 @@ public class PageSetupRMI extends AnyObjectRMI implements PageSetup
 			// null or non-Integer result therefore fails here with an unchecked exception, not a
 			// ScriptException.
 			Object result = _rmiStub.invoke("PaperSize", argt, args)[0];
-			return (CatPaperSize)CatPaperSize.fromInt(((Integer)result).intValue());
+			return CatPaperSize.fromInt(((Integer)result).intValue());
 		}catch ( RemoteException rex )
 		{
 			// Only the text of the RemoteException is kept. The exception is not attached as a
@@ -128,7 +128,7 @@ public class PageSetupRMI extends AnyObjectRMI implements PageSetup
 			Class[] argt = new Class[0];
 			Object result = _rmiStub.invoke("Orientation", argt, args)[0];
 			// Same Integer-code round trip as PaperSize, mapped through CatPaperOrientation.
-			return (CatPaperOrientation)CatPaperOrientation.fromInt(((Integer)result).intValue());
+			return CatPaperOrientation.fromInt(((Integer)result).intValue());
 		}catch ( RemoteException rex )
 		{
 			throw new ScriptException(rex.toString());
@@ -375,7 +375,7 @@ public class PageSetupRMI extends AnyObjectRMI implements PageSetup
 			Class[] argt = new Class[0];
 			Object result = _rmiStub.invoke("Rotation", argt, args)[0];
 			// Rotation uses the same Integer-code mapping, here through CatImageRotation.
-			return (CatImageRotation)CatImageRotation.fromInt(((Integer)result).intValue());
+			return CatImageRotation.fromInt(((Integer)result).intValue());
 		}catch ( RemoteException rex )
 		{
 			throw new ScriptException(rex.toString());
@@ -432,7 +432,7 @@ public class PageSetupRMI extends AnyObjectRMI implements PageSetup
 			Class[] argt = new Class[0];
 			Object result = _rmiStub.invoke("BannerPosition", argt, args)[0];
 			// BannerPosition is decoded from its Integer code like the other enum getters.
-			return (CatBannerPosition)CatBannerPosition.fromInt(((Integer)result).intValue());
+			return CatBannerPosition.fromInt(((Integer)result).intValue());
 		}catch ( RemoteException rex )
 		{
 			throw new ScriptException(rex.toString());
@@ -487,7 +487,7 @@ public class PageSetupRMI extends AnyObjectRMI implements PageSetup
 			Class[] argt = new Class[0];
 			Object result = _rmiStub.invoke("Quality", argt, args)[0];
 			// Quality is decoded through CatPrintQuality.fromInt from an Integer code.
-			return (CatPrintQuality)CatPrintQuality.fromInt(((Integer)result).intValue());
+			return CatPrintQuality.fromInt(((Integer)result).intValue());
 		}catch ( RemoteException rex )
 		{
 			throw new ScriptException(rex.toString());
@@ -540,7 +540,7 @@ public class PageSetupRMI extends AnyObjectRMI implements PageSetup
 			Class[] argt = new Class[0];
 			Object result = _rmiStub.invoke("Color", argt, args)[0];
 			// Color is decoded through CatPrintColor.fromInt from an Integer code.
-			return (CatPrintColor)CatPrintColor.fromInt(((Integer)result).intValue());
+			return CatPrintColor.fromInt(((Integer)result).intValue());
 		}catch ( RemoteException rex )
 		{
 			throw new ScriptException(rex.toString());
@@ -619,7 +619,7 @@ public class PageSetupRMI extends AnyObjectRMI implements PageSetup
 			Class[] argt = new Class[0];
 			Object result = _rmiStub.invoke("PrintRenderingMode", argt, args)[0];
 			// PrintRenderingMode is decoded from its Integer code like the other enum getters.
-			return (CatPrintRenderingMode)CatPrintRenderingMode.fromInt(((Integer)result).intValue());
+			return CatPrintRenderingMode.fromInt(((Integer)result).intValue());
 		}catch ( RemoteException rex )
 		{
 			throw new ScriptException(rex.toString());
@@ -726,7 +726,7 @@ public class PageSetupRMI extends AnyObjectRMI implements PageSetup
 			// LineWidthSpecification and LineTypeSpecification share the CatPrintLineSpecification
 			// enum but are separate remote properties. Only the name string tells them apart, so
 			// mixing up the names compiles and silently reads the other property.
-			return (CatPrintLineSpecification)CatPrintLineSpecification.fromInt(((Integer)result).intValue());
+			return CatPrintLineSpecification.fromInt(((Integer)result).intValue());
 		}catch ( RemoteException rex )
 		{
 			throw new ScriptException(rex.toString());
@@ -756,7 +756,7 @@ public class PageSetupRMI extends AnyObjectRMI implements PageSetup
 			Object result = _rmiStub.invoke("LineTypeSpecification", argt, args)[0];
 			// Same enum and decoding as LineWidthSpecification, but a different remote property
 			// name.
-			return (CatPrintLineSpecification)CatPrintLineSpecification.fromInt(((Integer)result).intValue());
+			return CatPrintLineSpecification.fromInt(((Integer)result).intValue());
 		}catch ( RemoteException rex )
 		{
 			throw new ScriptException(rex.toString());
@@ -787,7 +787,7 @@ public class PageSetupRMI extends AnyObjectRMI implements PageSetup
 			Class[] argt = new Class[0];
 			Object result = _rmiStub.invoke("LineCap", argt, args)[0];
 			// LineCap is decoded through CatPrintLineCap.fromInt from an Integer code.
-			return (CatPrintLineCap)CatPrintLineCap.fromInt(((Integer)result).intValue());
+			return CatPrintLineCap.fromInt(((Integer)result).intValue());
 		}catch ( RemoteException rex )
 		{
 			throw new ScriptException(rex.toString());

@@ -30,7 +30,7 @@ public class PositionRMI extends MoveRMI implements Position {
       Class[] argsKind = new Class[] {ClassMap.ObjectArrayHolder};
       // The holder is filled from element 0 of the remote result. The cast fails at runtime if the
       // server returns anything other than an Object[].
-      arg1.value = (java.lang.Object[])CATBaseDispatchRMI.fromRMIArray((java.lang.Object[])_rmiStub.invoke("GetComponents", argsKind, args)[0]); /* check runtime object type */
+      arg1.value = CATBaseDispatchRMI.fromRMIArray((java.lang.Object[])_rmiStub.invoke("GetComponents", argsKind, args)[0]); /* check runtime object type */
     } catch (RemoteException e) {
       throw new ScriptException(e.toString());
     }

@@ -28,7 +28,7 @@ public class PrintersSettingAttRMI extends SettingControllerRMI
             Class[]  typesToSend = new Class[] { };
             // The remote call returns its results as an array. Slot 0 holds the directory list in
             // RMI form, and fromRMIArray converts it back before it reaches the caller.
-            return ((Object[])CATBaseDispatchRMI.fromRMIArray((Object[])(Object[])_rmiStub.invoke("GetPrinterDirectories", typesToSend, argsToSend)[0]));
+            return CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetPrinterDirectories", typesToSend, argsToSend)[0]);
         } catch (java.rmi.RemoteException e) {
             // Every RemoteException is turned into a ScriptException that carries only
             // e.toString(). The original exception is not attached as a cause.
@@ -66,7 +66,7 @@ public class PrintersSettingAttRMI extends SettingControllerRMI
         try {
             // The enum is converted with toRMIObject before sending. The order of argsToSend must
             // match the order of typesToSend.
-            Object[] argsToSend = new Object[] { DirectoryPath, (Object)CATBaseDispatchRMI.toRMIObject(DirectoryState)};
+            Object[] argsToSend = new Object[] { DirectoryPath, CATBaseDispatchRMI.toRMIObject(DirectoryState)};
             // The enum type is looked up by its full class name. Renaming or moving
             // CatPrinterDirState means updating this string too.
             Class[]  typesToSend = new Class[] { ClassMap.String , ClassMap.get("com.lanvebex.InfInterfaces.CatPrinterDirState")} ;
@@ -86,7 +86,7 @@ public class PrintersSettingAttRMI extends SettingControllerRMI
     {
         try {
             // The conversion and argument order here are the same as in AddPrinterDirectory.
-            Object[] argsToSend = new Object[] { DirectoryPath, (Object)CATBaseDispatchRMI.toRMIObject(DirectoryState)};
+            Object[] argsToSend = new Object[] { DirectoryPath, CATBaseDispatchRMI.toRMIObject(DirectoryState)};
             Class[]  typesToSend = new Class[] { ClassMap.String , ClassMap.get("com.lanvebex.InfInterfaces.CatPrinterDirState")} ;
             _rmiStub.invoke("ModifyPrinterDirectoryState", typesToSend, argsToSend);
         } catch (java.rmi.RemoteException e) {
@@ -158,7 +158,7 @@ public class PrintersSettingAttRMI extends SettingControllerRMI
         try {
             // The holders are sent as arguments, but their values are filled from returnArgs
             // afterwards, not through the objects sent.
-            Object[] argsToSend = new Object[] { (Object)CATBaseDispatchRMI.toRMIObject(oFileType), (Object)CATBaseDispatchRMI.toRMIObject(oFileExtension)};
+            Object[] argsToSend = new Object[] { CATBaseDispatchRMI.toRMIObject(oFileType), CATBaseDispatchRMI.toRMIObject(oFileExtension)};
             Class[]  typesToSend = new Class[] { ClassMap.StringHolder , ClassMap.StringHolder} ;
             // Result layout: slot 0 is the first string, slot 1 the second string, slot 2 the
             // boolean result.
@@ -184,7 +184,7 @@ public class PrintersSettingAttRMI extends SettingControllerRMI
     {
         try {
             // The holder is sent with the call, but only slot 0 of the reply is copied into it.
-            Object[] argsToSend = new Object[] { (Object)CATBaseDispatchRMI.toRMIObject(oiDir)};
+            Object[] argsToSend = new Object[] { CATBaseDispatchRMI.toRMIObject(oiDir)};
             Class[]  typesToSend = new Class[] { ClassMap.StringHolder} ;
             // The holder's previous value is overwritten with whatever string the remote side
             // returns, including null.
@@ -239,7 +239,7 @@ public class PrintersSettingAttRMI extends SettingControllerRMI
       throws ScriptException
     {
         try {
-            Object[] argsToSend = new Object[] { (Object)CATBaseDispatchRMI.toRMIObject(oDirectory), (Object)CATBaseDispatchRMI.toRMIObject(oLock)};
+            Object[] argsToSend = new Object[] { CATBaseDispatchRMI.toRMIObject(oDirectory), CATBaseDispatchRMI.toRMIObject(oLock)};
             Class[]  typesToSend = new Class[] { ClassMap.StringHolder , ClassMap.StringHolder} ;
             // This uses the same three-slot result layout as GetPrinterDirectoriesInfo: two
             // strings, then the boolean.
@@ -262,7 +262,7 @@ public class PrintersSettingAttRMI extends SettingControllerRMI
         try {
             // This works like GetNewPrinterDirectory: the path is copied from slot 0 of the reply
             // into the holder.
-            Object[] argsToSend = new Object[] { (Object)CATBaseDispatchRMI.toRMIObject(oiDir)};
+            Object[] argsToSend = new Object[] { CATBaseDispatchRMI.toRMIObject(oiDir)};
             Class[]  typesToSend = new Class[] { ClassMap.StringHolder} ;
             oiDir.value = (String)_rmiStub.invoke("GetDriverConfigurationPath", typesToSend, argsToSend)[0];
         } catch (java.rmi.RemoteException e) {
@@ -314,7 +314,7 @@ public class PrintersSettingAttRMI extends SettingControllerRMI
       throws ScriptException
     {
         try {
-            Object[] argsToSend = new Object[] { (Object)CATBaseDispatchRMI.toRMIObject(oDirectory), (Object)CATBaseDispatchRMI.toRMIObject(oLock)};
+            Object[] argsToSend = new Object[] { CATBaseDispatchRMI.toRMIObject(oDirectory), CATBaseDispatchRMI.toRMIObject(oLock)};
             Class[]  typesToSend = new Class[] { ClassMap.StringHolder , ClassMap.StringHolder} ;
             // This uses the same three-slot result layout: directory string, lock string, boolean
             // result.
@@ -339,7 +339,7 @@ public class PrintersSettingAttRMI extends SettingControllerRMI
             Class[]  typesToSend = new Class[] { };
             // Slot 0 holds the group list in RMI form, which fromRMIArray converts back for the
             // caller.
-            return ((Object[])CATBaseDispatchRMI.fromRMIArray((Object[])(Object[])_rmiStub.invoke("GetPrinterGroups", typesToSend, argsToSend)[0]));
+            return CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetPrinterGroups", typesToSend, argsToSend)[0]);
         } catch (java.rmi.RemoteException e) {
             throw new ScriptException(e.toString());
         }
@@ -358,7 +358,7 @@ public class PrintersSettingAttRMI extends SettingControllerRMI
             Class[]  typesToSend = new Class[] { ClassMap.String} ;
             // Slot 0 holds the printer names of the given group in RMI form, converted back with
             // fromRMIArray.
-            return ((Object[])CATBaseDispatchRMI.fromRMIArray((Object[])(Object[])_rmiStub.invoke("GetPrinterArrayForGroup", typesToSend, argsToSend)[0]));
+            return CATBaseDispatchRMI.fromRMIArray((Object[])_rmiStub.invoke("GetPrinterArrayForGroup", typesToSend, argsToSend)[0]);
         } catch (java.rmi.RemoteException e) {
             throw new ScriptException(e.toString());
         }
@@ -462,7 +462,7 @@ public class PrintersSettingAttRMI extends SettingControllerRMI
       throws ScriptException
     {
         try {
-            Object[] argsToSend = new Object[] { (Object)CATBaseDispatchRMI.toRMIObject(PrinterGroup), (Object)CATBaseDispatchRMI.toRMIObject(PrinterGroupLocked)};
+            Object[] argsToSend = new Object[] { CATBaseDispatchRMI.toRMIObject(PrinterGroup), CATBaseDispatchRMI.toRMIObject(PrinterGroupLocked)};
             Class[]  typesToSend = new Class[] { ClassMap.StringHolder , ClassMap.StringHolder} ;
             // This uses the same three-slot result layout: group string, lock string, boolean
             // result.

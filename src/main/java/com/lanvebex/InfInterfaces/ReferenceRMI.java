@@ -40,7 +40,7 @@ public class ReferenceRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
         try {
             // The other Reference is converted with toRMIObject before sending, so the remote side
             // receives its RMI form.
-            Object[] argsToSend = new Object[] { (Object)CATBaseDispatchRMI.toRMIObject(other)};
+            Object[] argsToSend = new Object[] { CATBaseDispatchRMI.toRMIObject(other)};
             Class[]  typesToSend = new Class[] { ClassMap.get("com.lanvebex.InfInterfaces.Reference")} ;
             // The reply in slot 0 is converted back with fromRMIObject so the caller gets a
             // Reference.

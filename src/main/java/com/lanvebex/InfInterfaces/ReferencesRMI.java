@@ -24,7 +24,7 @@ public class ReferencesRMI extends com.lanvebex.InfInterfaces.CollectionRMI
         try {
             // The index is converted with toRMIVariantObject rather than toRMIObject because its
             // type is left open as Object.
-            Object[] argsToSend = new Object[] { (Object)CATBaseDispatchRMI.toRMIVariantObject(iIndex)};
+            Object[] argsToSend = new Object[] { CATBaseDispatchRMI.toRMIVariantObject(iIndex)};
             Class[]  typesToSend = new Class[] { ClassMap.Object} ;
             // Slot 0 is converted back from RMI form and cast to Reference.
             return (Reference)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Item", typesToSend, argsToSend)[0]);

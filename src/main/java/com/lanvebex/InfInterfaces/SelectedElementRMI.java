@@ -56,7 +56,7 @@ public class SelectedElementRMI extends AnyObjectRMI implements SelectedElement 
           Object [] retVal = _rmiStub.invoke("GetCoordinates", argClasses, args);
           // The holder is refilled from reply slot 0, converted with fromRMIArray. Whatever the
           // holder held before is replaced.
-          oCoordinates.value = (Object [])CATBaseDispatchRMI.fromRMIArray((Object[])retVal[0]);
+          oCoordinates.value = CATBaseDispatchRMI.fromRMIArray((Object[])retVal[0]);
           return;
        }
        catch(RemoteException re) { throw new ScriptException(re.toString()); }

@@ -98,7 +98,7 @@ public class SettingJNIImpl extends AnyObjectJNIImpl
             try {
                 method = (this).getClass().getMethod("_Value",typeArray);
             } catch(NoSuchMethodException e) {}
-            return (Object)JNIThreadDispatcher.invokeInMainThread(this, method, argArray);
+            return JNIThreadDispatcher.invokeInMainThread(this, method, argArray);
         }
     }
 

@@ -48,7 +48,7 @@ public class SettingRMI extends AnyObjectRMI
             Object[] callArgs = new Object[] {};
             Class[] callArgTypes = new Class[] {};
             Object result = _rmiStub.invoke("Value", callArgTypes, callArgs)[0];
-            return (java.lang.Object)CATBaseDispatchRMI.fromRMIObject(result);
+            return CATBaseDispatchRMI.fromRMIObject(result);
         } catch(RemoteException exc) {
             throw new ScriptException(exc.toString());
         }

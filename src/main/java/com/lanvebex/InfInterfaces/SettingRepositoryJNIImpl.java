@@ -79,7 +79,7 @@ of standard type.
             try {
                 method = (this).getClass().getMethod("_GetAttr",typeArray);
             } catch(NoSuchMethodException e) {}
-            return (Object)JNIThreadDispatcher.invokeInMainThread(this, method, argArray);
+            return JNIThreadDispatcher.invokeInMainThread(this, method, argArray);
         }
     }
 
@@ -126,7 +126,7 @@ which is of array type.
                 method = (this).getClass().getMethod("_GetAttrArray",typeArray);
             } catch(NoSuchMethodException e) {}
             // The dispatcher result is cast back to the array type that the native method returns.
-            return (Object[])(Object[])JNIThreadDispatcher.invokeInMainThread(this, method, argArray);
+            return (Object[])JNIThreadDispatcher.invokeInMainThread(this, method, argArray);
         }
     }
 

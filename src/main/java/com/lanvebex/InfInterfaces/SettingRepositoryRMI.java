@@ -35,7 +35,7 @@ of standard type.
             Object result = _rmiStub.invoke("GetAttr", callArgTypes, callArgs)[0];
             // The result is converted back with fromRMIObject, because an attribute value can be
             // of any type.
-            return (java.lang.Object)CATBaseDispatchRMI.fromRMIObject(result);
+            return CATBaseDispatchRMI.fromRMIObject(result);
         } catch(RemoteException exc) {
             throw new ScriptException(exc.toString());
         }
@@ -72,7 +72,7 @@ which is of array type.
             Object result = _rmiStub.invoke("GetAttrArray", callArgTypes, callArgs)[0];
             // The first result must be an array; it is cast before its elements are converted back
             // with fromRMIArray.
-            return (java.lang.Object[])CATBaseDispatchRMI.fromRMIArray((Object[])result);
+            return CATBaseDispatchRMI.fromRMIArray((Object[])result);
         } catch(RemoteException exc) {
             throw new ScriptException(exc.toString());
         }

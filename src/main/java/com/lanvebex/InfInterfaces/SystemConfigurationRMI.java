@@ -129,7 +129,7 @@ public class SystemConfigurationRMI extends AnyObjectRMI
 			Object[] reply = _rmiStub.invoke("GetProductNames",arrayOfClasses,arrayOfParams);
 			// Because the remote side cannot reach the local holder, the returned array is
 			// converted and stored back into oProductNames.value.
-			oProductNames.value = CATBaseDispatchRMI.fromRMIArray((Object[])((Object[])reply[0]));
+			oProductNames.value = CATBaseDispatchRMI.fromRMIArray((Object[])reply[0]);
 		}
 		catch(java.rmi.RemoteException e)
 		{

@@ -103,7 +103,7 @@ public class Viewer3DJNIImpl extends ViewerJNIImpl implements Viewer3D {
 
 	public void Translate(Object[] points) throws ScriptException {
 		if( JNIThreadDispatcher.isInMainThread() )
-			this._Translate((Object[])points);
+			this._Translate(points);
 		else  {
 			Object[]  args  = new Object[] { points };
 			// ClassMap.ObjectArray stands for the Object[] parameter of _Translate and must
@@ -122,7 +122,7 @@ public class Viewer3DJNIImpl extends ViewerJNIImpl implements Viewer3D {
 
 	public void Rotate(Object[] axis,double angle) throws ScriptException {
 		if( JNIThreadDispatcher.isInMainThread() )
-			this._Rotate((Object[])axis,angle);
+			this._Rotate(axis,angle);
 		else  {
 			// Reflective invocation takes boxed arguments and unboxes the Double back into the
 			// primitive parameter.

@@ -540,7 +540,7 @@ public class VisPropertySetRMI
   {
     try
     {
-   Object[] javaParams={(Object)CATBaseDispatchRMI.toRMIObject(iLayerType),(Object)new Integer(iLayer)};
+   Object[] javaParams={CATBaseDispatchRMI.toRMIObject(iLayerType),new Integer(iLayer)};
    Class[] javaParamTypes={ClassMap.get("com.lanvebex.InfInterfaces.CatVisLayerType"), ClassMap.IntegerType};
 
     _rmiStub.invoke("SetLayer", javaParamTypes, javaParams);
